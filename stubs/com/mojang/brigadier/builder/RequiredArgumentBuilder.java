@@ -1,0 +1,11 @@
+// Stand-in for Brigadier's RequiredArgumentBuilder.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public class RequiredArgumentBuilder<S, T> extends LiteralArgumentBuilder<S> {
+    private ArgumentType<T> type;
+    private RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name); this.type = type; }
+    public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+    public ArgumentType<T> getType() { return type; }
+}

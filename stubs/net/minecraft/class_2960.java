@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public final class class_2960 {
+    private String id;
+    private class_2960(String id) { this.id = id; }
+    public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace + ":" + path); }
+    public static class_2960 method_60654(String id) { return new class_2960(id); }
+    public String toString() { return id; }
+}

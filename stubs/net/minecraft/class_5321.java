@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryKey.
+package net.minecraft;
+
+public class class_5321 {
+    private class_2960 value;
+    public class_5321(class_2960 value) { this.value = value; }
+    public class_2960 method_29177() { return value; }
+}
