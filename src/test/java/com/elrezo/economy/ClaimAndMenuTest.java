@@ -35,8 +35,8 @@ class ClaimAndMenuTest {
         assertTrue(printed.contains("""
                 [Alice] Claims summary
                 [Alice] Claimed chunks: 2 (1 force-loaded)
-                [Alice] Total paid: $2,250
-                [Alice] Resell value: $1,687 (75% back on unclaim)
+                [Alice] Total paid: $2,500
+                [Alice] Resell value: $1,874 (75% back on unclaim)
                 [Alice] Balance: $15,000
                 [Alice] This chunk: paid $2,000, resell $1,500 (owned by Carol)
                 > Alice /claim Carol
