@@ -20,8 +20,7 @@ import net.minecraft.class_4844;
  */
 public abstract class CompatBlockEntity extends class_2586 {
     protected CompatBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) {
-        // A raw cast lets any wildcard block entity type reach the super constructor.
-        super((class_2591) type, pos, state);
+        super(type, pos, state);
     }
 
     protected abstract void saveData(TagWriter output);
