@@ -78,8 +78,7 @@ public class ClaimCommands {
             src.method_9226(() -> class_2561.method_43470("Resell value: " + format(s.resellValue())
                     + " (" + s.resellPercent() + "% back on unclaim)").method_27692(class_124.field_1068), false);
         }
-        String bal = format(s.balance());
-        src.method_9226(() -> class_2561.method_43470("Balance: " + bal)
+        src.method_9226(() -> class_2561.method_43470("Balance: " + format(s.balance()))
                 .method_27692(class_124.field_1068), false);
 
         // Only your own summary describes the chunk you stand in; another player's position is
@@ -135,7 +134,7 @@ public class ClaimCommands {
         } else if (profiles.size() > 1) {
             throw ERROR_MULTIPLE_PLAYERS_FOUND.create();
         } else {
-            PlayerRef profile = (PlayerRef) profiles.iterator().next();
+            PlayerRef profile = profiles.iterator().next();
             if (profile.id() == null) {
                 throw ERROR_PLAYER_NOT_FOUND.create();
             } else {
