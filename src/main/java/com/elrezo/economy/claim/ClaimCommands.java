@@ -118,8 +118,8 @@ public class ClaimCommands {
         return name != null && !name.isBlank() ? name : owner.toString();
     }
 
-    private static String format(long c) {
-        return MiguelEconomy.getEconomyService().formatCurrencyBalance(c);
+    private static String format(long amount) {
+        return MiguelEconomy.getEconomyService().formatCurrencyBalance(amount);
     }
 
     /**
